@@ -1,0 +1,62 @@
+package de.evbenex.mpamp.item.custom;
+
+import de.evbenex.mpamp.sound.ModSounds;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1937;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+
+import org.jetbrains.annotations.Nullable;
+
+public class PillBottleStrength extends class_1810 {
+
+    public PillBottleStrength(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(toolMaterial, attackDamage, attackSpeed, settings);
+    }
+
+    @Override
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        // Only this hand takes a pill; the other hand goes straight to the super call.
+        if (hand == class_1268.field_5808) {
+            class_1799 itemStack = user.method_5998(hand);
+            // Each use raises the counter by one; once it has reached the limit, the next use
+            // empties the bottle instead.
+            if (itemStack.method_7919() >= itemStack.method_7936()) {
+                // All pills used up: the bottle is removed
+                world.method_8396(user, user.method_24515(), class_3417.field_28560, class_3419.field_15254, 3.0f, 1.0f);
+                itemStack.method_7939(0);
+            } else {
+                world.method_8396(user, user.method_24515(), class_3417.field_20614, class_3419.field_15254, 1.0f, 1.0f);
+                itemStack.method_7974(itemStack.method_7919() + 1);
+
+                user.method_6092(new class_1293(class_1294.field_5910, 300, 0, false, true, true));
+
+                // The cooldown follows a dose only; the emptying branch sets none.
+                user.method_7357().method_7906(this, 400);
+            }
+        }
+        // Reached on every path, including the emptying one and the other hand.
+        return super.method_7836(world, user, hand);
+    }
+
+    @Override
+    public boolean method_7870(class_1799 stack) {
+        return false;
+    }
+
+    @Nullable
+    @Override
+    public class_3414 method_31570() {
+        return ModSounds.PILL_BOTTLE_EQUIP_1;
+    }
+}

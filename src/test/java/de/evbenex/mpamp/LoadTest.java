@@ -34,9 +34,12 @@ class LoadTest {
         StandInLoader.launch();
     }
 
+    static List<class_2960> mpampIds(class_2378<?> registry) {
+        return registry.getIds().stream().filter(id -> id.namespace().equals("mpamp")).toList();
+    }
+
     static Set<String> mpamp(class_2378<?> registry) {
-        return registry.getIds().stream().filter(id -> id.namespace().equals("mpamp")).map(class_2960::path)
-                .collect(Collectors.toSet());
+        return mpampIds(registry).stream().map(class_2960::path).collect(Collectors.toSet());
     }
 
     @Test

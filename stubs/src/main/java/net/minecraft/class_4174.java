@@ -4,30 +4,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for Minecraft's FoodComponent and its Builder: hunger, saturation, and effects with their chances. */
+/** Stand-in for Minecraft's FoodComponent and its Builder: the effects eating gives, with their chances. */
 public class class_4174 {
-    public final int hunger;
-    public final float saturationModifier;
     public final List<Map.Entry<class_1293, Float>> effects;
 
     private class_4174(class_4175 builder) {
-        hunger = builder.hunger;
-        saturationModifier = builder.saturationModifier;
         effects = List.copyOf(builder.effects);
     }
 
     public static class class_4175 {
-        private int hunger;
-        private float saturationModifier;
         private final List<Map.Entry<class_1293, Float>> effects = new ArrayList<>();
 
+        /** Hunger; no job here reads it. */
         public class_4175 method_19238(int hunger) {
-            this.hunger = hunger;
             return this;
         }
 
+        /** Saturation; no job here reads it. */
         public class_4175 method_19237(float saturationModifier) {
-            this.saturationModifier = saturationModifier;
             return this;
         }
 

@@ -54,7 +54,8 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
                         || name.startsWith("com/google/")) {
                     return null;
                 }
-                return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+                String className = name.replace('/', '.');
+                return transformer.transformClassBytes(className, className, bytes);
             }
         });
     }

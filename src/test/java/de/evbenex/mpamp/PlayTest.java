@@ -108,7 +108,8 @@ class PlayTest {
     @Test
     void inhalerDosesWhenLetGo() {
         class_1799 inhaler = hold(player, "inhaler", class_1268.field_5808);
-        player.useItem(class_1268.field_5808);
+        // a survival player without arrows, who could not draw a bow
+        assertEquals("CONSUME", player.useItem(class_1268.field_5808).result());
         ticked(player, 10);
         player.stopUsingItem();
         assertEquals(List.of(ModSounds.INHALER_USE), sounds());
@@ -117,13 +118,13 @@ class PlayTest {
     }
 
     @Test
-    void aUsedUpInhalerEmptiesAndStillDoses() {
+    void aUsedUpInhalerEmptiesWithoutADose() {
         class_1799 inhaler = hold(player, "inhaler", class_1268.field_5808);
         inhaler.method_7974(10);
         player.useItem(class_1268.field_5808);
         player.stopUsingItem();
-        assertEquals(List.of(class_3417.field_15044, ModSounds.INHALER_USE), sounds());
-        assertEquals("empty [mpamp:inhaler_effect 300/0]", inhaler + " " + player.effects.values());
+        assertEquals(List.of(class_3417.field_15044), sounds());
+        assertEquals("empty [] 0", inhaler + " " + player.effects.values() + " " + player.method_7357().remaining(inhaler.getItem()));
     }
 
     static String oneTickOf(class_1309 entity, class_1291 effect) {

@@ -6,7 +6,11 @@ public record class_1271<T>(String result, T value) {
         return new class_1271<>("PASS", value);
     }
 
-    public static <T> class_1271<T> consume(T value) {
+    public static <T> class_1271<T> method_22428(T value) {
         return new class_1271<>("CONSUME", value);
+    }
+
+    public static <T> class_1271<T> method_22431(T value) {
+        return new class_1271<>("FAIL", value);
     }
 }

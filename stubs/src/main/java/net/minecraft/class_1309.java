@@ -41,16 +41,18 @@ public class class_1309 {
     }
 
     /** Starts using the stack in that hand. */
-    public void setCurrentHand(class_1268 hand) {
+    public void method_6019(class_1268 hand) {
         activeItemStack = method_5998(hand);
         itemUseTimeLeft = activeItemStack.method_7935();
     }
 
-    /** Lets go of the item in use. */
+    /** Lets go of the item in use, if any. */
     public void stopUsingItem() {
         class_1799 stack = activeItemStack;
         activeItemStack = class_1799.field_8037;
-        stack.onStoppedUsing(world, this, itemUseTimeLeft);
+        if (!stack.isEmpty()) {
+            stack.onStoppedUsing(world, this, itemUseTimeLeft);
+        }
     }
 
     public class_1799 method_6030() {

@@ -3,6 +3,9 @@ package net.minecraft;
 /** Stand-in for Minecraft's PlayerEntity: a living entity with item cooldowns. */
 public class class_1657 extends class_1309 {
     private final class_1796 cooldowns = new class_1796();
+    /** Creative mode, and the number of arrows in the inventory: a bow needs one or the other. */
+    public boolean creative;
+    public int arrows;
 
     public class_1657(class_1937 world) {
         super(world);

@@ -3,6 +3,8 @@ package de.evbenex.mpamp.item.custom;
 import de.evbenex.mpamp.item.effect.ModEffects;
 import de.evbenex.mpamp.sound.ModSounds;
 
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
 import net.minecraft.class_1293;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -24,6 +26,12 @@ public class Inhaler extends class_1753 {
     }
 
     @Override
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        user.method_6019(hand);
+        return class_1271.method_22428(user.method_5998(hand));
+    }
+
+    @Override
     public int method_24792() {
         return 0;
     }
@@ -39,9 +47,10 @@ public class Inhaler extends class_1753 {
             world.method_8396((class_1657) user, user.method_24515(), class_3417.field_15044,
                     class_3419.field_15256, 1f, 1f);
             stack.method_7939(0);
+            return;
         }
         // The check runs before this increment. With maxDamage 10, the stack is emptied on the
-        // eleventh call, and that call still goes on to the lines below.
+        // eleventh call, which gives no dose.
         stack.method_7974(stack.method_7919()+1);
         world.method_8396((class_1657) user, user.method_24515(), ModSounds.INHALER_USE,
                 class_3419.field_15256, 1f, 1f);

@@ -67,9 +67,7 @@ class LoadTest {
         class_1800 pulling = predicates.get(new class_2960("pulling"));
         assertEquals(List.of(0f, 0f), List.of(pull.call(inhaler, world, player, 0), pulling.call(inhaler, world, player, 0)));
         player.useItem(class_1268.field_5808);
-        for (int tick = 0; tick < 10; tick++) {
-            player.tick();
-        }
+        PlayTest.ticked(player, 10);
         assertEquals(List.of(0.5f, 1f), List.of(pull.call(inhaler, world, player, 0), pulling.call(inhaler, world, player, 0)));
     }
 }
